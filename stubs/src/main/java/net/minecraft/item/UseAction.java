@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15 (not the game): only what the mod and the example call.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

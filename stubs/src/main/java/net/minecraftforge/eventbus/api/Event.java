@@ -1,0 +1,5 @@
+// Stand-in for Forge (not Forge itself): only what the mod and the example call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
