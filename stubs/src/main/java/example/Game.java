@@ -2,6 +2,8 @@
 // stand-in's loader, then runs the commands given as its arguments:
 //   items       every block and item of the mod, and its tabs
 //   look ITEM   what the game reads from an item
+//   eat ITEM    a fresh player holding 64 of the item eats one
+//   craft ITEM  a fresh player crafts the item
 package example;
 
 import java.util.ArrayList;
@@ -20,7 +22,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -39,6 +43,10 @@ public class Game {
 				items();
 			else if (command.equals("look") && i + 1 < args.length)
 				look(args[++i]);
+			else if (command.equals("eat") && i + 1 < args.length)
+				eat(args[++i]);
+			else if (command.equals("craft") && i + 1 < args.length)
+				craft(args[++i]);
 			else
 				System.out.println("Unknown command: " + command);
 		}
@@ -66,12 +74,17 @@ public class Game {
 					+ tab.hasSearchBar() + ", background " + tab.func_78015_f());
 	}
 
-	private static void look(String name) {
+	private static Item find(String name) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-		if (item == null) {
+		if (item == null)
 			System.out.println("No item " + name);
+		return item;
+	}
+
+	private static void look(String name) {
+		Item item = find(name);
+		if (item == null)
 			return;
-		}
 		ItemStack stack = new ItemStack(item, 1);
 		System.out.println(item.getRegistryName() + ":");
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -101,6 +114,39 @@ public class Game {
 					.getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
 			System.out.println("  texture " + texture + (found ? " (found in the mod)" : " (missing from the mod)"));
 		}
+	}
+
+	private static void eat(String name) {
+		Item item = find(name);
+		if (item == null)
+			return;
+		PlayerEntity player = new PlayerEntity(WORLD);
+		ItemStack stack = new ItemStack(item, 64);
+		if (item.func_77661_b(stack) != UseAction.EAT) {
+			System.out.println(name + " cannot be eaten");
+			return;
+		}
+		ItemStack left = item.func_77654_b(stack, WORLD, player);
+		System.out.println("The player eats " + name + ": " + left.func_190916_E() + " left");
+		printEffects(player);
+	}
+
+	private static void craft(String name) {
+		Item item = find(name);
+		if (item == null)
+			return;
+		PlayerEntity player = new PlayerEntity(WORLD);
+		item.func_77622_d(new ItemStack(item, 1), WORLD, player);
+		System.out.println("The player crafts " + name);
+		printEffects(player);
+	}
+
+	private static void printEffects(PlayerEntity player) {
+		if (player.func_70651_bq().isEmpty())
+			System.out.println("  no effects");
+		for (EffectInstance effect : player.func_70651_bq())
+			System.out.println("  effect " + effect.func_188419_a().getRegistryName() + ": duration " + effect.func_76459_b() + ", amplifier "
+					+ effect.func_76458_c() + ", ambient " + effect.func_82720_e() + ", particles " + effect.func_188418_e());
 	}
 
 	private static List<ResourceLocation> names(Ingredient ingredient) {

@@ -6,9 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.tva.block.BbBlock;
 import net.mcreator.tva.block.TitaniumBlockBlock;
@@ -18,6 +23,14 @@ import net.mcreator.tva.item.SuperEnchantedAppleItem;
 import net.mcreator.tva.item.TITANIUMSwordItem;
 import net.mcreator.tva.item.TitaniumArmorItem;
 import net.mcreator.tva.itemgroup.TVAItemGroup;
+import net.mcreator.tva.procedures.AdamantiumAppleFoodEatenProcedure;
+import net.mcreator.tva.procedures.AdamantiumEnchantedAppleFoodEatenProcedure;
+import net.mcreator.tva.procedures.SuperEnchantedAppleFoodEatenProcedure;
+import net.mcreator.tva.procedures.SuperEnchantedAppleItemIsCraftedsmeltedProcedure;
+import net.mcreator.tva.procedures.VibraniumAppleFoodEatenProcedure;
+import net.mcreator.tva.procedures.VibraniumEnchantedAppleFoodEatenProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -25,9 +38,12 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,7 +66,7 @@ class TvaModTest {
 
 	@Test
 	void loadingRegistersEveryElementAndFillsTheHolders() {
-		assertEquals(33, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("tva")).count());
+		assertEquals(35, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("tva")).count());
 		assertEquals(3, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("tva")).count());
 		assertSame(item("adamantium_armorlegs"), AdamantiumArmorItem.legs);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tva:vb")), VbBlock.block);
@@ -98,5 +114,71 @@ class TvaModTest {
 				TitaniumArmorItem.helmet.getArmorTexture(new ItemStack(TitaniumArmorItem.helmet, 1), null, EquipmentSlotType.HEAD, null));
 		assertNotNull(getClass().getResource("/assets/tva/textures/models/armor/adamantium_layer_2.png"));
 		assertNotNull(getClass().getResource("/assets/tva/textures/models/armor/titanium_layer_1.png"));
+	}
+
+	/** Effects as "name duration amplifier ambient particles". */
+	private static List<String> effects(PlayerEntity player) {
+		List<String> effects = new ArrayList<>();
+		for (EffectInstance effect : player.func_70651_bq())
+			effects.add(effect.func_188419_a().getRegistryName().func_110623_a() + " " + effect.func_76459_b() + " " + effect.func_76458_c() + " "
+					+ effect.func_82720_e() + " " + effect.func_188418_e());
+		return effects;
+	}
+
+	@Test
+	void eatingEachAppleGivesItsProceduresEffectsAndUsesOneItem() {
+		// apple -> how many effects, and one of them
+		Map<String, String[]> apples = Map.of(
+				"adamantium_apple", new String[]{"6", "regeneration 240 2 true true"},
+				"vibranium_enchanted_apple", new String[]{"7", "nausea 200 1 false false"},
+				"vibranium_apple", new String[]{"4", "resistance 4500 3 true true"},
+				"adamantium_enchanted_apple", new String[]{"11", "night_vision 10000 1 true true"},
+				"super_enchanted_apple", new String[]{"17", "strength 12000 5 true true"});
+		apples.forEach((name, expected) -> {
+			Item apple = item(name);
+			ItemStack stack = new ItemStack(apple, 64);
+			assertEquals(UseAction.EAT, apple.func_77661_b(stack), name);
+			PlayerEntity player = new PlayerEntity(new World());
+			assertEquals(63, apple.func_77654_b(stack, new World(), player).func_190916_E(), name);
+			List<String> effects = effects(player);
+			assertEquals(Integer.parseInt(expected[0]), effects.size(), name);
+			assertTrue(effects.contains(expected[1]), name + " " + effects);
+		});
+	}
+
+	@Test
+	void craftingTheSuperEnchantedAppleGivesNauseaAndInstantDamage() {
+		PlayerEntity player = new PlayerEntity(new World());
+		SuperEnchantedAppleItem.block.func_77622_d(new ItemStack(SuperEnchantedAppleItem.block, 1), new World(), player);
+		assertEquals(List.of("nausea 1000 9 true true", "instant_damage 20 0 true true"), effects(player));
+	}
+
+	@Test
+	void aProcedureWithoutALivingEntityAppliesNothing() {
+		Map<String, Consumer<HashMap<String, Object>>> procedures = Map.of(
+				"AdamantiumAppleFoodEaten", AdamantiumAppleFoodEatenProcedure::executeProcedure,
+				"AdamantiumEnchantedAppleFoodEaten", AdamantiumEnchantedAppleFoodEatenProcedure::executeProcedure,
+				"SuperEnchantedAppleFoodEaten", SuperEnchantedAppleFoodEatenProcedure::executeProcedure,
+				"SuperEnchantedAppleItemIsCraftedsmelted", SuperEnchantedAppleItemIsCraftedsmeltedProcedure::executeProcedure,
+				"VibraniumAppleFoodEaten", VibraniumAppleFoodEatenProcedure::executeProcedure,
+				"VibraniumEnchantedAppleFoodEaten", VibraniumEnchantedAppleFoodEatenProcedure::executeProcedure);
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			procedures.forEach((name, procedure) -> {
+				printed.reset();
+				procedure.accept(new HashMap<>());
+				assertEquals("Failed to load dependency entity for procedure " + name + "!", printed.toString().trim());
+				// A non-living entity is passed over: no error, and no cast of it to a living one.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", new Entity(new World()));
+				printed.reset();
+				procedure.accept(dependencies);
+				assertEquals("", printed.toString());
+			});
+		} finally {
+			System.setErr(err);
+		}
 	}
 }
