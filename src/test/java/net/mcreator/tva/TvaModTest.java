@@ -77,7 +77,7 @@ class TvaModTest {
 
 	@Test
 	void theTabShowsTheSuperEnchantedApple() {
-		assertSame(SuperEnchantedAppleItem.block, TVAItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SuperEnchantedAppleItem.item, TVAItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tabtva", TVAItemGroup.tab.func_78013_b());
 		assertTrue(TVAItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", TVAItemGroup.tab.func_78015_f());
@@ -85,7 +85,7 @@ class TvaModTest {
 
 	@Test
 	void aToolHasItsTierTooltipAndRepair() {
-		Item sword = TITANIUMSwordItem.block;
+		Item sword = TITANIUMSwordItem.item;
 		IItemTier tier = ((TieredItem) sword).func_200891_d();
 		assertEquals(800, tier.func_200926_a());
 		assertEquals(6f, tier.func_200928_b());
@@ -149,7 +149,7 @@ class TvaModTest {
 	@Test
 	void craftingTheSuperEnchantedAppleGivesNauseaAndInstantDamage() {
 		PlayerEntity player = new PlayerEntity(new World());
-		SuperEnchantedAppleItem.block.func_77622_d(new ItemStack(SuperEnchantedAppleItem.block, 1), new World(), player);
+		SuperEnchantedAppleItem.item.func_77622_d(new ItemStack(SuperEnchantedAppleItem.item, 1), new World(), player);
 		assertEquals(List.of("nausea 1000 9 true true", "instant_damage 20 0 true true"), effects(player));
 	}
 

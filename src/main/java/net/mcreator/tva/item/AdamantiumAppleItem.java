@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TvaModElements.ModElement.Tag
 public class AdamantiumAppleItem extends TvaModElements.ModElement {
 	@ObjectHolder("tva:adamantium_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumAppleItem(TvaModElements instance) {
 		super(instance, 72);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TvaModElements.ModElement.Tag
 public class AdamantiumAxeItem extends TvaModElements.ModElement {
 	@ObjectHolder("tva:adamantium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumAxeItem(TvaModElements instance) {
 		super(instance, 22);
 	}
@@ -53,7 +53,7 @@ public class AdamantiumAxeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built from this axe's own holder each time the method is called, so
 				// it depends on registration having already happened.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumAxeItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

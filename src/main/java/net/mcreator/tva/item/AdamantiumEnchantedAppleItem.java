@@ -22,7 +22,7 @@ public class AdamantiumEnchantedAppleItem extends TvaModElements.ModElement {
 	 * null until then, and that id must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("tva:adamantium_enchanted_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumEnchantedAppleItem(TvaModElements instance) {
 		super(instance, 73);

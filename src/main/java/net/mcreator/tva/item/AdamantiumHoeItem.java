@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TvaModElements.ModElement.Tag
 public class AdamantiumHoeItem extends TvaModElements.ModElement {
 	@ObjectHolder("tva:adamantium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumHoeItem(TvaModElements instance) {
 		super(instance, 25);
 	}
@@ -55,7 +55,7 @@ public class AdamantiumHoeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this hoe's own holder and is built on each call, so it relies on
 				// registration being done.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumHoeItem.item, (int) (1)));
 			}
 		}, 2.5f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TvaModElements.ModElement.Tag
 public class AdamantiumPickaxeItem extends TvaModElements.ModElement {
 	@ObjectHolder("tva:adamantium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumPickaxeItem(TvaModElements instance) {
 		super(instance, 21);
 	}
@@ -55,7 +55,7 @@ public class AdamantiumPickaxeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this pickaxe's own holder and is built per call, so registration
 				// must already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumPickaxeItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TvaModElements.ModElement.Tag
 public class AdamantiumShovelItem extends TvaModElements.ModElement {
 	@ObjectHolder("tva:adamantium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumShovelItem(TvaModElements instance) {
 		super(instance, 24);
 	}
@@ -53,7 +53,7 @@ public class AdamantiumShovelItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this shovel's own holder and is built per call, so registration
 				// must already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumShovelItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

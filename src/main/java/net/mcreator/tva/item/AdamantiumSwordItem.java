@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TvaModElements.ModElement.Tag
 public class AdamantiumSwordItem extends TvaModElements.ModElement {
 	@ObjectHolder("tva:adamantium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumSwordItem(TvaModElements instance) {
 		super(instance, 23);
 	}
@@ -53,7 +53,7 @@ public class AdamantiumSwordItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this sword's own holder and is built per call, so registration
 				// must already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumSwordItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

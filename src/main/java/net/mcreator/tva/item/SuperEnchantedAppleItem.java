@@ -24,7 +24,7 @@ public class SuperEnchantedAppleItem extends TvaModElements.ModElement {
 	 * it for its icon.
 	 */
 	@ObjectHolder("tva:super_enchanted_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperEnchantedAppleItem(TvaModElements instance) {
 		super(instance, 89);

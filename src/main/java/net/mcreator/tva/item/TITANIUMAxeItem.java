@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TvaModElements.ModElement.Tag
 public class TITANIUMAxeItem extends TvaModElements.ModElement {
 	@ObjectHolder("tva:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TITANIUMAxeItem(TvaModElements instance) {
 		super(instance, 32);
 	}
@@ -53,7 +53,7 @@ public class TITANIUMAxeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this axe's own holder and is built per call, so registration
 				// must already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMAxeItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

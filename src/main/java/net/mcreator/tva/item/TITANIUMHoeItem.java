@@ -22,7 +22,7 @@ public class TITANIUMHoeItem extends TvaModElements.ModElement {
 	 * stays null if this name and setRegistryName stop matching.
 	 */
 	@ObjectHolder("tva:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TITANIUMHoeItem(TvaModElements instance) {
 		super(instance, 35);
 	}
@@ -52,7 +52,7 @@ public class TITANIUMHoeItem extends TvaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read when this method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMHoeItem.item, (int) (1)));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

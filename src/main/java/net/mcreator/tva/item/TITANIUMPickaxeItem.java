@@ -22,7 +22,7 @@ public class TITANIUMPickaxeItem extends TvaModElements.ModElement {
 	 * Before that, or if this name and setRegistryName differ, it is null.
 	 */
 	@ObjectHolder("tva:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TITANIUMPickaxeItem(TvaModElements instance) {
 		super(instance, 31);
 	}
@@ -51,7 +51,7 @@ public class TITANIUMPickaxeItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMPickaxeItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

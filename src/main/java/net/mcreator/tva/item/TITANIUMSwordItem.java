@@ -22,7 +22,7 @@ public class TITANIUMSwordItem extends TvaModElements.ModElement {
 	 * registration, or if the registry name below changes on its own.
 	 */
 	@ObjectHolder("tva:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TITANIUMSwordItem(TvaModElements instance) {
 		super(instance, 33);
 	}
@@ -53,7 +53,7 @@ public class TITANIUMSwordItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMSwordItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

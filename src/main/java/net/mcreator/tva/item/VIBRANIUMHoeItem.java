@@ -22,7 +22,7 @@ public class VIBRANIUMHoeItem extends TvaModElements.ModElement {
 	 * registration, or if the name below changes on its own.
 	 */
 	@ObjectHolder("tva:vibranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VIBRANIUMHoeItem(TvaModElements instance) {
 		super(instance, 45);
 	}
@@ -51,7 +51,7 @@ public class VIBRANIUMHoeItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMHoeItem.item, (int) (1)));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class VIBRANIUMPickaxeItem extends TvaModElements.ModElement {
 	 * then, and stays null if this name and setRegistryName differ.
 	 */
 	@ObjectHolder("tva:vibranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VIBRANIUMPickaxeItem(TvaModElements instance) {
 		super(instance, 41);
 	}
@@ -52,7 +52,7 @@ public class VIBRANIUMPickaxeItem extends TvaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, after injection has filled the field.
-				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMPickaxeItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class VIBRANIUMShovelItem extends TvaModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("tva:vibranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VIBRANIUMShovelItem(TvaModElements instance) {
 		super(instance, 44);
 	}
@@ -53,7 +53,7 @@ public class VIBRANIUMShovelItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMShovelItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TvaModElements.ModElement.Tag
 public class VibraniumAppleItem extends TvaModElements.ModElement {
 	@ObjectHolder("tva:vibranium_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumAppleItem(TvaModElements instance) {
 		super(instance, 71);
 	}

@@ -22,7 +22,7 @@ public class VibraniumEnchantedAppleItem extends TvaModElements.ModElement {
 	 * null until then, and that id must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("tva:vibranium_enchanted_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibraniumEnchantedAppleItem(TvaModElements instance) {
 		super(instance, 70);
