@@ -59,12 +59,12 @@ public class AdamantiumArmorItem extends TvaModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VbBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VbBlock.block, 1));
 			}
 
 			// This method exists only on the client, so code that can run on the server must not
@@ -84,7 +84,7 @@ public class AdamantiumArmorItem extends TvaModElements.ModElement {
 		// four pieces share one texture rule: the LEGS slot gets layer 2 and every other slot gets
 		// layer 1.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "tva:textures/models/armor/adamantium_layer_"
@@ -92,7 +92,7 @@ public class AdamantiumArmorItem extends TvaModElements.ModElement {
 					}
 				}.setRegistryName("adamantium_armorhelmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "tva:textures/models/armor/adamantium_layer_"
@@ -100,7 +100,7 @@ public class AdamantiumArmorItem extends TvaModElements.ModElement {
 					}
 				}.setRegistryName("adamantium_armorbody"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "tva:textures/models/armor/adamantium_layer_"
@@ -108,7 +108,7 @@ public class AdamantiumArmorItem extends TvaModElements.ModElement {
 					}
 				}.setRegistryName("adamantium_armorlegs"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "tva:textures/models/armor/adamantium_layer_"

@@ -29,7 +29,7 @@ public class AdamantiumAxeItem extends TvaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -53,7 +53,7 @@ public class AdamantiumAxeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built from this axe's own holder each time the method is called, so
 				// it depends on registration having already happened.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumAxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -31,7 +31,7 @@ public class AdamantiumHoeItem extends TvaModElements.ModElement {
 	public void initElements() {
 		// The hoe constructor takes one number before the properties, while the other tools here
 		// take two.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}
@@ -55,7 +55,7 @@ public class AdamantiumHoeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this hoe's own holder and is built on each call, so it relies on
 				// registration being done.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumHoeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumHoeItem.item, 1));
 			}
 		}, 2.5f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -29,7 +29,7 @@ public class AdamantiumPickaxeItem extends TvaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -55,7 +55,7 @@ public class AdamantiumPickaxeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this pickaxe's own holder and is built per call, so registration
 				// must already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumPickaxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumPickaxeItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

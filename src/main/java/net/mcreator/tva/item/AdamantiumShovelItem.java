@@ -29,7 +29,7 @@ public class AdamantiumShovelItem extends TvaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}
@@ -53,7 +53,7 @@ public class AdamantiumShovelItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this shovel's own holder and is built per call, so registration
 				// must already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumShovelItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

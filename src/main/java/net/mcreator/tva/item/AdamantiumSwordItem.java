@@ -29,7 +29,7 @@ public class AdamantiumSwordItem extends TvaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -53,7 +53,7 @@ public class AdamantiumSwordItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this sword's own holder and is built per call, so registration
 				// must already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumSwordItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

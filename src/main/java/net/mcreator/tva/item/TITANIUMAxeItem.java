@@ -29,7 +29,7 @@ public class TITANIUMAxeItem extends TvaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 800;
 			}
@@ -53,7 +53,7 @@ public class TITANIUMAxeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack wraps this axe's own holder and is built per call, so registration
 				// must already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMAxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

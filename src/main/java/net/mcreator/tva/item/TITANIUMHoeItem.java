@@ -52,7 +52,7 @@ public class TITANIUMHoeItem extends TvaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read when this method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMHoeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMHoeItem.item, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

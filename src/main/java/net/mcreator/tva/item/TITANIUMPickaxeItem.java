@@ -51,7 +51,7 @@ public class TITANIUMPickaxeItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMPickaxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMPickaxeItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

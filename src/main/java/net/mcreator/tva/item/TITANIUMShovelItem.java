@@ -51,7 +51,7 @@ public class TITANIUMShovelItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMShovelItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class TITANIUMSwordItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TITANIUMSwordItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TITANIUMSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

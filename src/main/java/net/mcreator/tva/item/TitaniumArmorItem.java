@@ -57,11 +57,11 @@ public class TitaniumArmorItem extends TvaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumBlockBlock.block, 1));
 			}
 
 			// With @OnlyIn(Dist.CLIENT) this method is absent on a dedicated server, so only

@@ -53,7 +53,7 @@ public class VIBRANIUMAxeItem extends TvaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so the injected item is used rather than the null the
 				// field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMAxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -51,7 +51,7 @@ public class VIBRANIUMHoeItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMHoeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMHoeItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -52,7 +52,7 @@ public class VIBRANIUMPickaxeItem extends TvaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, after injection has filled the field.
-				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMPickaxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMPickaxeItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -51,7 +51,7 @@ public class VIBRANIUMSwordItem extends TvaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMSwordItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VIBRANIUMSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TVAItemGroup.tab)) {
 			@Override

@@ -26,7 +26,7 @@ public class TVAItemGroup extends TvaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This reads the holder field when called, so the Super Enchanted Apple must
 				// already be registered.
-				return new ItemStack(SuperEnchantedAppleItem.item, (int) (1));
+				return new ItemStack(SuperEnchantedAppleItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
