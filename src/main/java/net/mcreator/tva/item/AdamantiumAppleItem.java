@@ -45,14 +45,11 @@ public class AdamantiumAppleItem extends TvaModElements.ModElement {
 			// The parent call runs first, so eating is done before the procedure sees the entity,
 			// and its result is the stack returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure gets only the entity, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AdamantiumAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AdamantiumAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -47,7 +47,7 @@ public class AdamantiumEnchantedAppleItem extends TvaModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -56,9 +56,9 @@ public class AdamantiumEnchantedAppleItem extends TvaModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AdamantiumEnchantedAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AdamantiumEnchantedAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -46,7 +46,7 @@ public class SuperEnchantedAppleItem extends TvaModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -54,9 +54,9 @@ public class SuperEnchantedAppleItem extends TvaModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuperEnchantedAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SuperEnchantedAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -66,9 +66,9 @@ public class SuperEnchantedAppleItem extends TvaModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuperEnchantedAppleItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SuperEnchantedAppleItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -47,9 +47,9 @@ public class VibraniumAppleItem extends TvaModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure gets only the entity, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VibraniumAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VibraniumAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -47,25 +47,22 @@ public class VibraniumEnchantedAppleItem extends TvaModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
 		/**
-		 * The entity is dereferenced for coordinates before the procedure runs, so a null entity
-		 * throws here and never reaches the procedure's missing-dependency check. The stack from
+		 * The superclass call makes the entity eat before the procedure runs, so a null entity
+		 * throws there and never reaches the procedure's missing-dependency check. The stack from
 		 * the superclass call is returned unchanged.
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VibraniumEnchantedAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VibraniumEnchantedAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
