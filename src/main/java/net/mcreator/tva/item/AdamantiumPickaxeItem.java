@@ -42,8 +42,6 @@ public class AdamantiumPickaxeItem extends TvaModElements.ModElement {
 				return 10f;
 			}
 
-			// This is the only tier in these files whose func_200925_d returns a nonzero value;
-			// the others return 0.
 			public int func_200925_d() {
 				return 5;
 			}

@@ -15,7 +15,7 @@ public class SuperEnchantedAppleFoodEatenProcedure extends TvaModElements.ModEle
 	}
 
 	/**
-	 * This applies sixteen effects to a living entity. A null or missing "entity" entry prints an
+	 * This applies seventeen effects to a living entity. A null or missing "entity" entry prints an
 	 * error and returns before any effect is applied, and other entity types are skipped silently.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
